@@ -1,9 +1,7 @@
 // Stand-in for Forge's loader and the game: loads the mod as Forge does and plays its jobs through it.
 package example;
 
-import java.util.LinkedHashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.EvviNo.walkingcanes.WalkingCanes;
 import net.EvviNo.walkingcanes.creativetabs.ModCreativeModeTab;
@@ -14,19 +12,18 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.EquipmentSlot;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.CreativeModeTab;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
+import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegisterEvent;
+import net.minecraftforge.registries.*;
 
 public class Example {
     public static Map<ResourceKey<?>, Map<String, Object>> load() {
@@ -41,36 +38,49 @@ public class Example {
         return registries;
     }
 
-    private static Map<String, Object> items;
-
-    public static void main(String[] args) {
-        Map<ResourceKey<?>, Map<String, Object>> registries = load();
-        registries.forEach((key, entries) -> System.out.println(key.location() + ": " + entries.keySet()));
-        items = registries.get(ForgeRegistries.ITEMS);
-        CreativeModeTab tab = ModCreativeModeTab.EXAMPLE_TAB.get();
-        System.out.println("tab " + tab.title.key() + " after " + tab.tabsBefore + ", icon "
-                + name(tab.icon.get().m_41720_()) + ", contents " + tab.buildContents().stream().map(Example::name).toList());
-
-        Player player = new Player();
-        ItemStack cane = new ItemStack(ModItems.NETHERITE_CANE.get());
-        cane.enchantments.putAll(Map.of(ModEnchantments.QUICKFOOTED.get(), 2, ModEnchantments.LIGHTFOOTED.get(), 2,
-                ModEnchantments.DISPLACEMENT.get(), 1));
-        player.setItemSlot(EquipmentSlot.MAINHAND, cane);
-        System.out.println("netherite cane, Quickfooted II: speed " + player.m_21051_(Attributes.f_22279_).getValue());
-        System.out.println("fall of 10 blocks, Lightfooted II: " + player.fall(10) + " left");
-
-        Level level = new Level();
-        level.blocks.put(new BlockPos(0, 1, 5), new BlockState(1.5f));
-        player.m_6034_(0.5, 0, 0.5);
-        Object result = cane.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result();
-        Vec3 at = player.m_20182_();
-        System.out.println("Displacement at a wall 5 blocks south: " + result + ", player at " + at.f_82479_ + " "
-                + at.f_82480_ + " " + at.f_82481_ + ", cane damage " + cane.damage);
-        player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
-        System.out.println("cane put away: speed " + player.m_21051_(Attributes.f_22279_).getValue());
+    public static ItemStack stack(Item item, RegistryObject<Enchantment> enchantment, int level) {
+        ItemStack stack = new ItemStack(item);
+        stack.enchantments.put(enchantment.get(), level);
+        return stack;
     }
 
-    private static String name(Object item) {
-        return items.entrySet().stream().filter(entry -> entry.getValue() == item).findFirst().orElseThrow().getKey();
+    public static Player holding(ItemStack stack) {
+        Player player = new Player();
+        player.m_6034_(0.5, 0, 0.5);
+        player.setItemSlot(EquipmentSlot.MAINHAND, stack);
+        return player;
+    }
+
+    public static double speed(LivingEntity entity) {
+        return entity.m_21051_(Attributes.f_22279_).getValue();
+    }
+
+    public static String use(Level level, Player player) {
+        Object result = player.m_21205_().m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND).result();
+        Vec3 at = player.m_20182_();
+        return result + " " + at.f_82479_ + " " + at.f_82480_ + " " + at.f_82481_;
+    }
+
+    public static void main(String[] args) {
+        Map<Object, String> names = new IdentityHashMap<>();
+        load().forEach((key, entries) -> {
+            System.out.println(key.location() + ": " + entries.keySet());
+            entries.forEach((name, entry) -> names.put(entry, name));
+        });
+        CreativeModeTab tab = ModCreativeModeTab.EXAMPLE_TAB.get();
+        System.out.println("tab " + tab.title.key() + ", icon " + names.get(tab.icon.get().m_41720_())
+                + ", contents " + tab.buildContents().stream().map(names::get).toList());
+
+        ItemStack cane = stack(ModItems.NETHERITE_CANE.get(), ModEnchantments.QUICKFOOTED, 2);
+        cane.enchantments.put(ModEnchantments.LIGHTFOOTED.get(), 2);
+        cane.enchantments.put(ModEnchantments.DISPLACEMENT.get(), 1);
+        Player player = holding(cane);
+        System.out.println("netherite cane, Quickfooted II: speed " + speed(player));
+        System.out.println("fall of 10 blocks, Lightfooted II: " + player.fall(10) + " left");
+        Level level = new Level();
+        level.blocks.put(new BlockPos(0, 1, 5), new BlockState(1.5f));
+        System.out.println("Displacement at a wall: " + use(level, player) + ", cane damage " + cane.damage);
+        player.setItemSlot(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+        System.out.println("cane put away: speed " + speed(player));
     }
 }

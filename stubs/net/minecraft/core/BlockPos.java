@@ -1,9 +1,11 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
+import net.minecraft.world.phys.Vec3;
+
 public record BlockPos(int x, int y, int z) {
-    public static BlockPos containing(double x, double y, double z) {
-        return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z));
+    public static BlockPos containing(Vec3 vec) {
+        return new BlockPos((int) Math.floor(vec.f_82479_), (int) Math.floor(vec.f_82480_), (int) Math.floor(vec.f_82481_));
     }
 
     public BlockPos m_121945_(Direction direction) {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft.
 package net.minecraft.core;
 
+import java.util.*;
+
 public enum Direction {
     DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
 
@@ -15,12 +17,6 @@ public enum Direction {
     }
 
     public static Direction nearest(double x, double y, double z) {
-        Direction nearest = DOWN;
-        for (Direction direction : values()) {
-            if (direction.x * x + direction.y * y + direction.z * z > nearest.x * x + nearest.y * y + nearest.z * z) {
-                nearest = direction;
-            }
-        }
-        return nearest;
+        return Arrays.stream(values()).max(Comparator.comparingDouble(d -> d.x * x + d.y * y + d.z * z)).orElseThrow();
     }
 }

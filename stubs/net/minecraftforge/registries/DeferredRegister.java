@@ -1,25 +1,15 @@
 // Stand-in for Forge.
 package net.minecraftforge.registries;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceKey;
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final ResourceKey<T> registryKey;
-    private final String modid;
-    private final List<RegistryObject<? extends T>> entries = new ArrayList<>();
-
-    private DeferredRegister(ResourceKey<T> registryKey, String modid) {
-        this.registryKey = registryKey;
-        this.modid = modid;
-    }
-
+public record DeferredRegister<T>(ResourceKey<T> registryKey, String modid, List<RegistryObject<? extends T>> entries) {
     public static <T> DeferredRegister<T> create(ResourceKey<T> registryKey, String modid) {
-        return new DeferredRegister<>(registryKey, modid);
+        return new DeferredRegister<>(registryKey, modid, new ArrayList<>());
     }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {

@@ -1,27 +1,21 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity;
 
-import java.util.ArrayList;
-import java.util.EnumMap;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
-import net.minecraft.world.entity.ai.attributes.Attribute;
-import net.minecraft.world.entity.ai.attributes.AttributeInstance;
+import net.minecraft.world.entity.ai.attributes.*;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.MinecraftForge;
-import net.minecraftforge.event.entity.living.LivingEquipmentChangeEvent;
-import net.minecraftforge.event.entity.living.LivingFallEvent;
+import net.minecraftforge.event.entity.living.*;
 
 public class LivingEntity {
     private final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
-    private final Map<EquipmentSlot, ItemStack> equipment = new EnumMap<>(EquipmentSlot.class);
+    private final Map<EquipmentSlot, ItemStack> equipment = new HashMap<>();
     private final RandomSource random = new RandomSource();
-    public final List<EquipmentSlot> brokenSlots = new ArrayList<>();
+    public final List<Object> broken = new ArrayList<>();
     private Vec3 position = new Vec3(0, 0, 0);
     public float xRot;
     public float yRot;
@@ -71,10 +65,10 @@ public class LivingEntity {
     }
 
     public void m_21190_(InteractionHand hand) {
-        m_21166_(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+        broken.add(hand);
     }
 
     public void m_21166_(EquipmentSlot slot) {
-        brokenSlots.add(slot);
+        broken.add(slot);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft, with Forge's withTabsBefore.
+// Stand-in for Minecraft, with Forge's withTabsBefore: a tab is its own builder here.
 package net.minecraft.world.item;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Supplier;
 
 import net.minecraft.network.chat.Component;
@@ -14,8 +13,33 @@ public class CreativeModeTab {
     public List<ResourceKey<CreativeModeTab>> tabsBefore = List.of();
     private DisplayItemsGenerator displayItems;
 
-    public static Builder builder() {
-        return new Builder();
+    public static CreativeModeTab builder() {
+        return new CreativeModeTab();
+    }
+
+    @SafeVarargs
+    public final CreativeModeTab withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
+        tabsBefore = List.of(tabs);
+        return this;
+    }
+
+    public CreativeModeTab m_257737_(Supplier<ItemStack> icon) {
+        this.icon = icon;
+        return this;
+    }
+
+    public CreativeModeTab m_257941_(Component title) {
+        this.title = title;
+        return this;
+    }
+
+    public CreativeModeTab m_257501_(DisplayItemsGenerator displayItems) {
+        this.displayItems = displayItems;
+        return this;
+    }
+
+    public CreativeModeTab m_257652_() {
+        return this;
     }
 
     public List<Item> buildContents() {
@@ -30,34 +54,5 @@ public class CreativeModeTab {
 
     public interface DisplayItemsGenerator {
         void accept(Object parameters, Output output);
-    }
-
-    public static class Builder {
-        private final CreativeModeTab tab = new CreativeModeTab();
-
-        @SafeVarargs
-        public final Builder withTabsBefore(ResourceKey<CreativeModeTab>... tabs) {
-            tab.tabsBefore = List.of(tabs);
-            return this;
-        }
-
-        public Builder m_257737_(Supplier<ItemStack> icon) {
-            tab.icon = icon;
-            return this;
-        }
-
-        public Builder m_257941_(Component title) {
-            tab.title = title;
-            return this;
-        }
-
-        public Builder m_257501_(DisplayItemsGenerator displayItems) {
-            tab.displayItems = displayItems;
-            return this;
-        }
-
-        public CreativeModeTab m_257652_() {
-            return tab;
-        }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: remaining ticks by item.
+// Stand-in for Minecraft.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,18 +1,13 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.level;
 
-import java.util.ArrayList;
-import java.util.HashMap;
-import java.util.List;
-import java.util.Map;
+import java.util.*;
 
-import net.minecraft.core.BlockPos;
-import net.minecraft.core.Direction;
+import net.minecraft.core.*;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
-import net.minecraft.world.phys.BlockHitResult;
-import net.minecraft.world.phys.Vec3;
+import net.minecraft.world.phys.*;
 
 public class Level {
     public final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -33,19 +28,16 @@ public class Level {
 
     public BlockHitResult m_45547_(ClipContext context) {
         Vec3 from = context.from;
-        double dx = context.to.f_82479_ - from.f_82479_;
-        double dy = context.to.f_82480_ - from.f_82480_;
-        double dz = context.to.f_82481_ - from.f_82481_;
-        BlockPos previous = BlockPos.containing(from.f_82479_, from.f_82480_, from.f_82481_);
-        for (int step = 1; step <= 1000; step++) {
-            double t = (double) step / 1000;
-            BlockPos pos = BlockPos.containing(from.f_82479_ + dx * t, from.f_82480_ + dy * t, from.f_82481_ + dz * t);
+        Vec3 ray = context.to.m_82520_(-from.f_82479_, -from.f_82480_, -from.f_82481_);
+        BlockPos previous = BlockPos.containing(from);
+        for (double t = 0.001; t <= 1; t += 0.001) {
+            BlockPos pos = BlockPos.containing(from.m_82520_(ray.f_82479_ * t, ray.f_82480_ * t, ray.f_82481_ * t));
             if (!pos.equals(previous) && blocks.containsKey(pos)) {
                 return new BlockHitResult(pos,
                         Direction.nearest(previous.x() - pos.x(), previous.y() - pos.y(), previous.z() - pos.z()));
             }
             previous = pos;
         }
-        return new BlockHitResult(previous, Direction.nearest(dx, dy, dz));
+        return new BlockHitResult(BlockPos.containing(context.to), Direction.nearest(ray.f_82479_, ray.f_82480_, ray.f_82481_));
     }
 }

@@ -7,9 +7,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
-/**
- * Entry point: attaches the mod's registers to the mod event bus.
- */
+/** Entry point: attaches the mod's registers to the mod event bus. */
 @Mod("gr_walking_canes")
 public class WalkingCanes {
     public WalkingCanes() {

@@ -9,8 +9,4 @@ public record EnchantmentCategory(Predicate<Item> predicate) {
     public static EnchantmentCategory create(String name, Predicate<Item> predicate) {
         return new EnchantmentCategory(predicate);
     }
-
-    public boolean canEnchant(Item item) {
-        return predicate.test(item);
-    }
 }

@@ -1,9 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.ai.attributes;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.UUID;
+import java.util.*;
 
 public class AttributeInstance {
     private final Attribute attribute;
@@ -27,16 +25,10 @@ public class AttributeInstance {
         modifiers.remove(id);
     }
 
+    // (base + additions) * (1 + multiply-base amounts)
     public double getValue() {
-        double base = attribute.defaultValue;
-        double multiplier = 1;
-        for (AttributeModifier modifier : modifiers.values()) {
-            if (modifier.operation() == AttributeModifier.Operation.ADDITION) {
-                base += modifier.amount();
-            } else {
-                multiplier += modifier.amount();
-            }
-        }
-        return base * multiplier;
+        double[] sums = {attribute.defaultValue, 1};
+        modifiers.values().forEach(modifier -> sums[modifier.operation().ordinal()] += modifier.amount());
+        return sums[0] * sums[1];
     }
 }
