@@ -25,7 +25,11 @@ public class LivingEntity {
     }
 
     public ItemStack m_21205_() {
-        return equipment.getOrDefault(EquipmentSlot.MAINHAND, ItemStack.EMPTY);
+        return m_21120_(InteractionHand.MAIN_HAND);
+    }
+
+    public ItemStack m_21120_(InteractionHand hand) {
+        return equipment.getOrDefault(EquipmentSlot.values()[hand.ordinal()], ItemStack.EMPTY);
     }
 
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {

@@ -45,7 +45,7 @@ public class Item {
     }
 
     public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
-        return InteractionResultHolder.m_19098_(player.m_21205_());
+        return InteractionResultHolder.m_19098_(player.m_21120_(hand));
     }
 
     public boolean m_7579_(ItemStack stack, LivingEntity target, LivingEntity attacker) {

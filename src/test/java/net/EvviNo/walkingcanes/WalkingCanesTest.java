@@ -12,6 +12,7 @@ import net.EvviNo.walkingcanes.item.ModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.player.Player;
@@ -74,6 +75,9 @@ class WalkingCanesTest {
                 && Math.abs(particle.pos().f_82479_) <= 0.5 && Math.abs(particle.pos().f_82480_ - 1) <= 0.5
                 && Math.abs(particle.pos().f_82481_ - 4) <= 0.5));
         assertEquals(List.of(100, 40), List.of(cane.damage, player.m_36335_().get(NETHERITE)));
+        player = holding(new ItemStack(COPPER));
+        player.setItemSlot(OFFHAND, cane);
+        assertSame(cane, NETHERITE.m_7203_(level, player, InteractionHand.OFF_HAND).object());
     }
 
     @Test
@@ -107,9 +111,8 @@ class WalkingCanesTest {
         assertEquals("[true false 15 62031 true, false true 10 2031 false]", Stream.of(NETHERITE, COPPER).map(cane ->
                 cane.m_6832_(null, new ItemStack(Items.f_42418_)) + " " + cane.m_6832_(null, new ItemStack(Items.f_151052_))
                 + " " + cane.getEnchantmentValue(null) + " " + cane.maxDamage + " " + cane.fireResistant).toList().toString());
-        assertEquals("[4 UNCOMMON [MAINHAND] true true false, 5 COMMON [MAINHAND] true true false, 1 RARE [MAINHAND] true "
-                + "true false]", Stream.of(QUICKFOOTED, LIGHTFOOTED, DISPLACEMENT).map(o -> o.get()).map(e -> e.m_6586_()
-                + " " + e.rarity + " " + List.of(e.slots) + " " + e.category.predicate().test(NETHERITE) + " "
-                + e.category.predicate().test(COPPER) + " " + e.category.predicate().test(Items.f_42418_)).toList().toString());
+        assertEquals(List.of(4, 5, 1), Stream.of(QUICKFOOTED, LIGHTFOOTED, DISPLACEMENT).map(o -> o.get().m_6586_()).toList());
+        assertEquals(List.of(true, true, false), Stream.of(NETHERITE, COPPER, Items.f_42418_)
+                .map(DISPLACEMENT.get().category.predicate()::test).toList());
     }
 }

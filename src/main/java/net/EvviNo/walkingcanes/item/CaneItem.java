@@ -113,8 +113,7 @@ public class CaneItem extends TieredItem {
 
     @Override
     public @NotNull InteractionResultHolder<ItemStack> m_7203_(Level pLevel, Player pPlayer, InteractionHand pUsedHand) {
-        ItemStack heldItem = pPlayer.m_21205_();
-        // The enchantment is read from the main-hand item, not from the hand that was used.
+        ItemStack heldItem = pPlayer.m_21120_(pUsedHand);
         int displacementLevel = heldItem.getEnchantmentLevel(ModEnchantments.DISPLACEMENT.get());
 
         if (displacementLevel > 0) {
