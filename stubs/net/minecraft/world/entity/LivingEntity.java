@@ -29,7 +29,7 @@ public class LivingEntity {
     }
 
     public ItemStack m_21120_(InteractionHand hand) {
-        return equipment.getOrDefault(EquipmentSlot.values()[hand.ordinal()], ItemStack.EMPTY);
+        return equipment.getOrDefault(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND, ItemStack.EMPTY);
     }
 
     public void setItemSlot(EquipmentSlot slot, ItemStack stack) {
