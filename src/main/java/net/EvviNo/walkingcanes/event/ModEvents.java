@@ -20,14 +20,12 @@ public class ModEvents {
         @SubscribeEvent
         public static void onEquipmentChange(LivingEquipmentChangeEvent event) {
             // Only main-hand changes on players affect the cane speed bonus.
-            if (event.getSlot() != EquipmentSlot.MAINHAND || !(event.getEntity() instanceof Player)) {
+            if (event.getSlot() != EquipmentSlot.MAINHAND || !(event.getEntity() instanceof Player player)) {
                 return;
             }
 
-            if (event.getTo().m_41720_().m_5456_() instanceof CaneItem) {
+            if (event.getTo().m_41720_().m_5456_() instanceof CaneItem cane) {
                 ItemStack item = event.getTo();
-                CaneItem cane = (CaneItem) item.m_41720_().m_5456_();
-                Player player = (Player) event.getEntity();
                 // Switching straight from another cane type: drop that cane's speed bonus first
                 if (event.getFrom().m_41720_().m_5456_() instanceof CaneItem oldCane && oldCane != cane) {
                     Objects.requireNonNull(player.m_21051_(Attributes.f_22279_))
@@ -47,8 +45,6 @@ public class ModEvents {
                     );
                 }
             } else if (event.getFrom().m_41720_().m_5456_() instanceof CaneItem cane) {
-                Player player = (Player) event.getEntity();
-
                 // Unequipping a cane for a non-cane removes its speed modifier.
                 Objects.requireNonNull(player.m_21051_(Attributes.f_22279_))
                         .m_22120_(cane.getSpeedAttributeId());
@@ -62,11 +58,10 @@ public class ModEvents {
             }
 
             // Only a cane in the main hand reduces fall distance.
-            if (!(player.m_21205_().m_41720_().m_5456_() instanceof CaneItem)) {
+            if (!(player.m_21205_().m_41720_().m_5456_() instanceof CaneItem cane)) {
                 return;
             }
 
-            CaneItem cane = (CaneItem) player.m_21205_().m_41720_().m_5456_();
             ItemStack item = player.m_21205_();
 
             float modDistance = event.getDistance() - cane.getJumpModifier(item);
