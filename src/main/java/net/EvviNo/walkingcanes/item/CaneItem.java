@@ -60,13 +60,13 @@ public class CaneItem extends TieredItem {
         this.enchantability = enchantability;
         this.speedModifier = speedModifier;
         // Attack damage adds the tier bonus to the base; netherite tier with base 1 gives 5.
-        this.attackDamage = (float) damageBase + pTier.m_6631_();
+        this.attackDamage = damageBase + pTier.m_6631_();
         this.repairItem = repairItem;
         this.SpeedAttributeId = UUID.randomUUID();
 
         ImmutableMultimap.Builder<Attribute, AttributeModifier> builder = ImmutableMultimap.builder();
         builder.put(Attributes.f_22281_, new AttributeModifier(f_41374_, "Weapon modifier",
-                (double)this.attackDamage, AttributeModifier.Operation.ADDITION));
+                this.attackDamage, AttributeModifier.Operation.ADDITION));
         builder.put(Attributes.f_22283_, new AttributeModifier(f_41375_, "Weapon modifier",
                 attackSpeedBase, AttributeModifier.Operation.ADDITION));
         this.defaultModifiers = builder.build();
@@ -133,7 +133,7 @@ public class CaneItem extends TieredItem {
             // Particles spawn within half a block of the player's new position.
             for (int i = 0; i < displaceParticleCount; ++i) {
                 pLevel.m_7106_(ParticleTypes.f_123789_, pPlayer.m_20182_().f_82479_ - 0.5D + pPlayer.m_217043_().m_188500_(),
-                        pPlayer.m_20182_().f_82480_ - 0.5D + (double)pPlayer.m_217043_().m_188500_(),
+                        pPlayer.m_20182_().f_82480_ - 0.5D + pPlayer.m_217043_().m_188500_(),
                         pPlayer.m_20182_().f_82481_ - 0.5D + pPlayer.m_217043_().m_188500_(),
                         0.0D, 0.02f, 0.0D);
             }
@@ -161,7 +161,7 @@ public class CaneItem extends TieredItem {
         float f5 = Mth.m_14031_(-f * ((float)Math.PI / 180F));
         float f6 = f3 * f4;
         float f7 = f2 * f4;
-        Vec3 vec31 = vec3.m_82520_((double)f6 * range, (double)f5 * range, (double)f7 * range);
+        Vec3 vec31 = vec3.m_82520_(f6 * range, f5 * range, f7 * range);
 
         return level.m_45547_(new ClipContext(vec3, vec31, ClipContext.Block.OUTLINE, fluidMode, player));
     }
