@@ -151,19 +151,19 @@ public class CaneItem extends TieredItem {
     protected static BlockHitResult rayTrace(Level level, Player player, ClipContext.Fluid fluidMode) {
         double range = 12.0;
 
-        float f = player.m_146909_();
-        float f1 = player.m_146908_();
-        Vec3 vec3 = player.m_20299_(1.0F);
+        float pitch = player.m_146909_();
+        float yaw = player.m_146908_();
+        Vec3 start = player.m_20299_(1.0F);
         // Converts yaw and pitch in degrees into a unit look vector, scaled to range.
-        float f2 = Mth.m_14089_(-f1 * ((float) Math.PI / 180F) - (float) Math.PI);
-        float f3 = Mth.m_14031_(-f1 * ((float)Math.PI / 180F) - (float)Math.PI);
-        float f4 = -Mth.m_14089_(-f * ((float)Math.PI / 180F));
-        float f5 = Mth.m_14031_(-f * ((float)Math.PI / 180F));
-        float f6 = f3 * f4;
-        float f7 = f2 * f4;
-        Vec3 vec31 = vec3.m_82520_(f6 * range, f5 * range, f7 * range);
+        float yawCos = Mth.m_14089_(-yaw * ((float) Math.PI / 180F) - (float) Math.PI);
+        float yawSin = Mth.m_14031_(-yaw * ((float)Math.PI / 180F) - (float)Math.PI);
+        float horizontal = -Mth.m_14089_(-pitch * ((float)Math.PI / 180F));
+        float lookY = Mth.m_14031_(-pitch * ((float)Math.PI / 180F));
+        float lookX = yawSin * horizontal;
+        float lookZ = yawCos * horizontal;
+        Vec3 end = start.m_82520_(lookX * range, lookY * range, lookZ * range);
 
-        return level.m_45547_(new ClipContext(vec3, vec31, ClipContext.Block.OUTLINE, fluidMode, player));
+        return level.m_45547_(new ClipContext(start, end, ClipContext.Block.OUTLINE, fluidMode, player));
     }
 
     @Override
