@@ -67,7 +67,7 @@ public class Example {
             System.out.println(key.location() + ": " + entries.keySet());
             entries.forEach((name, entry) -> names.put(entry, name));
         });
-        CreativeModeTab tab = ModCreativeModeTab.EXAMPLE_TAB.get();
+        CreativeModeTab tab = ModCreativeModeTab.WALKING_CANES_TAB.get();
         System.out.println("tab " + tab.title.key() + ", icon " + names.get(tab.icon.get().m_41720_())
                 + ", contents " + tab.buildContents().stream().map(names::get).toList());
 

@@ -34,7 +34,7 @@ class WalkingCanesTest {
 
     @Test
     void creativeTab() {
-        CreativeModeTab tab = ModCreativeModeTab.EXAMPLE_TAB.get();
+        CreativeModeTab tab = ModCreativeModeTab.WALKING_CANES_TAB.get();
         assertEquals(List.of("creativetab.gr_walking_canes.walking_canes", NETHERITE, List.of(NETHERITE, COPPER),
                 List.of(CreativeModeTabs.f_256797_)), List.of(tab.title.key(), tab.icon.get().m_41720_(), tab.buildContents(),
                 tab.tabsBefore));

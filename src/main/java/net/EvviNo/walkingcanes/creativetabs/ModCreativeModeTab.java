@@ -20,7 +20,7 @@ public class ModCreativeModeTab {
      * The tab icon is resolved lazily, so the netherite cane must be registered before the tab is
      * built.
      */
-    public static final RegistryObject<CreativeModeTab> EXAMPLE_TAB = CREATIVE_MODE_TABS.register("walking_canes",
+    public static final RegistryObject<CreativeModeTab> WALKING_CANES_TAB = CREATIVE_MODE_TABS.register("walking_canes",
             () -> CreativeModeTab.builder().withTabsBefore(CreativeModeTabs.f_256797_).m_257737_(() -> ModItems.NETHERITE_CANE.get().m_7968_())
                     .m_257941_(Component.m_237115_("creativetab.gr_walking_canes.walking_canes"))
                     .m_257501_((pParameters, pOutput) -> {
